@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: starts the mods in a classes folder and prints what they register.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -47,6 +47,7 @@ public class SimpleCardboardModTest {
 		assertEquals(List.of(SimpleCardboardModItems.CARD_BOARD_LEAVES.get()), tab(CreativeModeTabs.f_256776_));
 		List<Item> combat = tab(CreativeModeTabs.f_256797_);
 		assertSame(SimpleCardboardModItems.CARD_SWORD.get(), combat.get(combat.size() - 1));
+		assertTrue(tab(CreativeModeTabs.f_256788_).contains(SimpleCardboardModItems.CARD_BOARD_TRAP_DOOR.get()));
 		assertTrue(tab(new ResourceLocation("minecraft", "food_and_drinks")).isEmpty());
 	}
 }

@@ -35,6 +35,7 @@ public class SimpleCardboardModTabs {
 			tabData.m_246326_(SimpleCardboardModBlocks.CARD_BOARD_PRESSURE_PLATE.get().m_5456_());
 			tabData.m_246326_(SimpleCardboardModBlocks.CARD_BOARD_BUTTON.get().m_5456_());
 			tabData.m_246326_(SimpleCardboardModBlocks.CARD_BOARD_DOOR.get().m_5456_());
+			tabData.m_246326_(SimpleCardboardModBlocks.CARD_BOARD_TRAP_DOOR.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(SimpleCardboardModItems.CARD_BOARD_ARMOR_HELMET.get());
 			tabData.m_246326_(SimpleCardboardModItems.CARD_BOARD_ARMOR_CHESTPLATE.get());
